@@ -1,0 +1,1 @@
+javac -d out $(find src stubs -name '*.java')
